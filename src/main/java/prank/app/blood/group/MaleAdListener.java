@@ -1,0 +1,37 @@
+package prank.app.blood.group;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+class MaleAdListener extends AdListener {
+
+    final Male male;
+
+    MaleAdListener (Male male) {
+        this.male = male;
+    }
+
+    @Override
+    public void a() {
+        if (male.interstitialAd.a()) {
+            male.interstitialAd.b();
+        }
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        // WashHand opens after c() and after a failed load alike; Male is not finished, so back
+        // returns to it.
+        Intent maleIntent = new Intent(male,WashHand.class);
+        male.startActivity(maleIntent);
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
+        Intent maleIntent = new Intent(male,WashHand.class);
+        male.startActivity(maleIntent);
+    }
+}
