@@ -1,0 +1,28 @@
+package prank.app.blood.group;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Male extends Activity implements View.OnClickListener {
+
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.next);
+        interstitialAd = new InterstitialAd(this);
+        findViewById(R.id.button).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.a(adRequest);
+        interstitialAd.a(new MaleAdListener(this));
+    }
+}
