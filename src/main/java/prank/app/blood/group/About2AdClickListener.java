@@ -16,8 +16,7 @@ class About2AdClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // A new request and About2AdListener are made on every click; neither is reused between
         // clicks.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        about2.interstitialAd.a(adRequest2);
+        about2.interstitialAd.a(new AdRequest.Builder().build());
         about2.interstitialAd.a(new About2AdListener(this));
     }
 }

@@ -15,8 +15,7 @@ class About3AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click builds its own request and About3AdListener bound to this About3 instance.
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        about3.interstitialAd.a(adRequest3);
+        about3.interstitialAd.a(new AdRequest.Builder().build());
         about3.interstitialAd.a(new About3AdListener(this));
     }
 }

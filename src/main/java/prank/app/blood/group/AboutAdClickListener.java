@@ -15,9 +15,7 @@ class AboutAdClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Each click builds a new request and a new AboutAdListener tied to this About screen.
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        about.interstitialAd.a(adRequest);
+        about.interstitialAd.a(new AdRequest.Builder().build());
         about.interstitialAd.a(new AboutAdListener(this));
     }
 }

@@ -29,8 +29,7 @@ public class AppScanner extends Activity {
 
         @Override
         public void onClick(View v) {
-            AdRequest adRequest = new AdRequest.Builder().build();
-            appScanner.interstitialAd.a(adRequest);
+            appScanner.interstitialAd.a(new AdRequest.Builder().build());
             appScanner.interstitialAd.a(new ScanResultAdListener(new ScanResultAdHolder(this)));
         }
 

@@ -15,8 +15,7 @@ class MainAdClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Builds a fresh request on every click, and a new MainAdListener is made per click too.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        activity.interstitialAd.a(adRequest);
+        activity.interstitialAd.a(new AdRequest.Builder().build());
         activity.interstitialAd.a(new MainAdListener(this));
     }
 }

@@ -21,8 +21,7 @@ public class Male extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.a(adRequest);
+        interstitialAd.a(new AdRequest.Builder().build());
         interstitialAd.a(new MaleAdListener(this));
     }
 }

@@ -15,8 +15,7 @@ class SecondaryAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh request and SecondaryAdListener are built per click for the same k.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        k.interstitialAd.a(adRequest);
+        k.interstitialAd.a(new AdRequest.Builder().build());
         k.interstitialAd.a(new SecondaryAdListener(this));
     }
 }
