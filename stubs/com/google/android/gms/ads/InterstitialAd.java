@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd: no ad network is reachable here, so every
-// load fails with no fill, posted on the main looper to the listener that is set; no ad is shown.
+// load fails with no fill, on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,18 +16,18 @@ public class InterstitialAd {
         handler = new Handler(context.getMainLooper());
     }
 
-    public void a(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         handler.post(() -> listener.onAdFailedToLoad(ERROR_CODE_NO_FILL));
     }
 
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }

@@ -16,7 +16,7 @@ class About2AdClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // A new request and About2AdListener are made on every click; neither is reused between
         // clicks.
-        about2.interstitialAd.a(new AdRequest.Builder().build());
-        about2.interstitialAd.a(new About2AdListener(this));
+        about2.interstitialAd.loadAd(new AdRequest.Builder().build());
+        about2.interstitialAd.setAdListener(new About2AdListener(this));
     }
 }

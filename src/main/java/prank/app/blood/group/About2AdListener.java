@@ -3,7 +3,7 @@ package prank.app.blood.group;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Closes About2 after c() or after a failed load; the load error code is not inspected.
+ * Closes About2 after onAdClosed() or after a failed load; the load error code is not inspected.
  */
 class About2AdListener extends AdListener{
 
@@ -14,15 +14,15 @@ class About2AdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        if (a2acl.about2.interstitialAd.a()) {
-            a2acl.about2.interstitialAd.b();
+    public void onAdLoaded() {
+        if (a2acl.about2.interstitialAd.isLoaded()) {
+            a2acl.about2.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
         a2acl.about2.finish();
     }
 

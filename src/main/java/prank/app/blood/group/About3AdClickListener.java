@@ -15,7 +15,7 @@ class About3AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every click builds its own request and About3AdListener bound to this About3 instance.
-        about3.interstitialAd.a(new AdRequest.Builder().build());
-        about3.interstitialAd.a(new About3AdListener(this));
+        about3.interstitialAd.loadAd(new AdRequest.Builder().build());
+        about3.interstitialAd.setAdListener(new About3AdListener(this));
     }
 }

@@ -3,7 +3,7 @@ package prank.app.blood.group;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * About3 finishes on c() and on any load failure alike, so no outcome leaves it open.
+ * About3 finishes on onAdClosed() and on any load failure alike, so no outcome leaves it open.
  */
 class About3AdListener extends AdListener{
 
@@ -15,15 +15,15 @@ class About3AdListener extends AdListener{
 
 
     @Override
-    public void a() {
-        if(aacl.about3.interstitialAd.a()) {
-            aacl.about3.interstitialAd.b();
+    public void onAdLoaded() {
+        if(aacl.about3.interstitialAd.isLoaded()) {
+            aacl.about3.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
         aacl.about3.finish();
     }
 

@@ -15,7 +15,7 @@ class AboutAdClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Each click builds a new request and a new AboutAdListener tied to this About screen.
-        about.interstitialAd.a(new AdRequest.Builder().build());
-        about.interstitialAd.a(new AboutAdListener(this));
+        about.interstitialAd.loadAd(new AdRequest.Builder().build());
+        about.interstitialAd.setAdListener(new AboutAdListener(this));
     }
 }

@@ -3,7 +3,7 @@ package prank.app.blood.group;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Both c() and a failed load close the About screen, so the user leaves it either way.
+ * Both onAdClosed() and a failed load close the About screen, so the user leaves it either way.
  */
 class AboutAdListener extends AdListener{
 
@@ -14,15 +14,15 @@ class AboutAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        if (aacl.about.interstitialAd.a()) {
-            aacl.about.interstitialAd.b();
+    public void onAdLoaded() {
+        if (aacl.about.interstitialAd.isLoaded()) {
+            aacl.about.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
 
         aacl.about.finish();
     }

@@ -29,8 +29,8 @@ public class AppScanner extends Activity {
 
         @Override
         public void onClick(View v) {
-            appScanner.interstitialAd.a(new AdRequest.Builder().build());
-            appScanner.interstitialAd.a(new ScanResultAdListener(new ScanResultAdHolder(this)));
+            appScanner.interstitialAd.loadAd(new AdRequest.Builder().build());
+            appScanner.interstitialAd.setAdListener(new ScanResultAdListener(new ScanResultAdHolder(this)));
         }
 
         static class ScanResultAdHolder {

@@ -15,7 +15,7 @@ class MainAdClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Builds a fresh request on every click, and a new MainAdListener is made per click too.
-        activity.interstitialAd.a(new AdRequest.Builder().build());
-        activity.interstitialAd.a(new MainAdListener(this));
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
+        activity.interstitialAd.setAdListener(new MainAdListener(this));
     }
 }

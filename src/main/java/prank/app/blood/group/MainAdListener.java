@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Opens About3 both after c() and after a failed load, so the user moves on either way.
+ * Opens About3 both after onAdClosed() and after a failed load, so the user moves on either way.
  */
 class MainAdListener extends AdListener{
 
@@ -16,15 +16,15 @@ class MainAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        if (maacl.activity.interstitialAd.a()) {
-            maacl.activity.interstitialAd.b();
+    public void onAdLoaded() {
+        if (maacl.activity.interstitialAd.isLoaded()) {
+            maacl.activity.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
         Intent intentSecondScreen = new Intent(maacl.activity,About3.class);
         maacl.activity.startActivity(intentSecondScreen);
     }

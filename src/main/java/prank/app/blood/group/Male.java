@@ -21,7 +21,7 @@ public class Male extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        interstitialAd.a(new AdRequest.Builder().build());
-        interstitialAd.a(new MaleAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new MaleAdListener(this));
     }
 }

@@ -13,16 +13,16 @@ class MaleAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        if (male.interstitialAd.a()) {
-            male.interstitialAd.b();
+    public void onAdLoaded() {
+        if (male.interstitialAd.isLoaded()) {
+            male.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
-        // WashHand opens after c() and after a failed load alike; Male is not finished, so back
+    public void onAdClosed() {
+        super.onAdClosed();
+        // WashHand opens after onAdClosed() and after a failed load alike; Male is not finished, so back
         // returns to it.
         Intent maleIntent = new Intent(male,WashHand.class);
         male.startActivity(maleIntent);

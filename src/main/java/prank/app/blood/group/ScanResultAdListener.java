@@ -13,15 +13,15 @@ class ScanResultAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        if (holder.scannerAds.appScanner.interstitialAd.a()) {
-            holder.scannerAds.appScanner.interstitialAd.b();
+    public void onAdLoaded() {
+        if (holder.scannerAds.appScanner.interstitialAd.isLoaded()) {
+            holder.scannerAds.appScanner.interstitialAd.show();
         }
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdClosed() {
+        super.onAdClosed();
         // Production starts before the scanner finishes, so back navigation from Production skips
         // the scanner.
         Intent intent = new Intent(holder.scannerAds.appScanner, Production.class);
@@ -32,7 +32,7 @@ class ScanResultAdListener extends AdListener{
     @Override
     public void onAdFailedToLoad(int i) {
         super.onAdFailedToLoad(i);
-        // Same route as c(); the error code is ignored.
+        // Same route as onAdClosed(); the error code is ignored.
         Intent intent = new Intent(holder.scannerAds.appScanner, Production.class);
         holder.scannerAds.appScanner.startActivity(intent);
         holder.scannerAds.appScanner.finish();

@@ -15,7 +15,7 @@ class SecondaryAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A fresh request and SecondaryAdListener are built per click for the same k.
-        k.interstitialAd.a(new AdRequest.Builder().build());
-        k.interstitialAd.a(new SecondaryAdListener(this));
+        k.interstitialAd.loadAd(new AdRequest.Builder().build());
+        k.interstitialAd.setAdListener(new SecondaryAdListener(this));
     }
 }

@@ -13,12 +13,12 @@ class SecondaryAdListener  extends AdListener{
     }
 
     @Override
-    public void a() {
-        k.k.interstitialAd.b();
+    public void onAdLoaded() {
+        k.k.interstitialAd.show();
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // The current screen is not finished, so it stays beneath APP_MAIN_ACTIVTY; a failed load
         // does the same.
         Intent intent = new Intent(k.k, APP_MAIN_ACTIVTY.class);
