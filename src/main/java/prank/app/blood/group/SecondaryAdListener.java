@@ -6,28 +6,28 @@ import com.google.android.gms.ads.AdListener;
 
 class SecondaryAdListener  extends AdListener{
 
-    final SecondaryAdClickListener k;
+    final SecondaryAdClickListener sacl;
 
-    SecondaryAdListener (SecondaryAdClickListener k) {
-        this.k = k;
+    SecondaryAdListener (SecondaryAdClickListener sacl) {
+        this.sacl = sacl;
     }
 
     @Override
     public void onAdLoaded() {
-        k.k.interstitialAd.show();
+        sacl.k1.interstitialAd.show();
     }
 
     @Override
     public void onAdClosed() {
         // The current screen is not finished, so it stays beneath APP_MAIN_ACTIVTY; a failed load
         // does the same.
-        Intent intent = new Intent(k.k, APP_MAIN_ACTIVTY.class);
-        k.k.startActivity(intent);
+        Intent intent = new Intent(sacl.k1, APP_MAIN_ACTIVTY.class);
+        sacl.k1.startActivity(intent);
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
-        Intent intent = new Intent(k.k, APP_MAIN_ACTIVTY.class);
-        k.k.startActivity(intent);
+        Intent intent = new Intent(sacl.k1, APP_MAIN_ACTIVTY.class);
+        sacl.k1.startActivity(intent);
     }
 }
